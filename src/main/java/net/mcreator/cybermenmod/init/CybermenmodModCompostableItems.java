@@ -1,0 +1,17 @@
+package net.mcreator.cybermenmod.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CybermenmodModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// Runs once in common setup, after items are registered, so get() resolves here. 0.19f is
+		// the value stored for the coffee pellet.
+		ComposterBlock.f_51914_.put((ItemLike) CybermenmodModItems.COFFEEPELLETITEM.get(), 0.19f);
+	}
+}
