@@ -1,0 +1,12 @@
+package net.mcreator.cybermenmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledSandstoneMiddleBlock extends Block {
+
+	public ChiseledSandstoneMiddleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.8F, 15F));
+	}
+
+}

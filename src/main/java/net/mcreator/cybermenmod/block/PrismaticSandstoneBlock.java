@@ -1,0 +1,12 @@
+package net.mcreator.cybermenmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrismaticSandstoneBlock extends Block {
+
+	public PrismaticSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.8F, 15F));
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cybermenmod.block;
+
+public class SmoothPrismaticSandstoneSlabBlock extends PrismaticSandstoneSlabBlock {
+}

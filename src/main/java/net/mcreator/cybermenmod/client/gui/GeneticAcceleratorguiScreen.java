@@ -1,0 +1,62 @@
+package net.mcreator.cybermenmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cybermenmod.CybermenmodMod;
+import net.mcreator.cybermenmod.network.GeneticAcceleratorguiButtonMessage;
+import net.mcreator.cybermenmod.world.inventory.GeneticAcceleratorguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GeneticAcceleratorguiScreen extends AbstractContainerScreen<GeneticAcceleratorguiMenu> {
+	private final GeneticAcceleratorguiMenu menu;
+
+	public GeneticAcceleratorguiScreen(GeneticAcceleratorguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.menu = container;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("cybermenmod:textures/screens/genetic_acceleratorgui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.cybermenmod.genetic_acceleratorgui.button_accelerate"), e -> {
+			CybermenmodMod.PACKET_HANDLER.sendToServer(new GeneticAcceleratorguiButtonMessage(0, menu.x, menu.y, menu.z));
+			GeneticAcceleratorguiButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
+		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 73, 77, 20).m_253136_());
+	}
+}

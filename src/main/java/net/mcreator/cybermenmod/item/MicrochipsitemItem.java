@@ -1,0 +1,9 @@
+package net.mcreator.cybermenmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MicrochipsitemItem extends Item {
+	public MicrochipsitemItem() {
+		super(new Item.Properties());
+	}
+}

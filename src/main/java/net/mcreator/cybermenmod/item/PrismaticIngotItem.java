@@ -1,0 +1,9 @@
+package net.mcreator.cybermenmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrismaticIngotItem extends Item {
+	public PrismaticIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cybermenmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.cybermenmod.init.CybermenmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CybermanbookguifoodanddrinkMenu extends CyberPlannerGuIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CybermanbookguifoodanddrinkMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CybermenmodModMenus.CYBERMANBOOKGUIFOODANDDRINK.get(), id, inv, extraData);
+	}
+}
