@@ -128,14 +128,15 @@ public abstract class LivingEntity extends Entity {
 		return usedHand != null;
 	}
 
-	/** Counts down the item in use; when it is done, the item finishes and its result goes back in the hand. */
+	/** Counts down the item in use; when it is done, the item finishes and a new result takes its place in the hand. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (usedHand != null && --useItemRemaining <= 0) {
-			InteractionHand hand = usedHand;
+			ItemStack used = m_21120_(usedHand), result = used.m_41671_(m_9236_(), this);
+			if (result != used)
+				setItemInHand(usedHand, result);
 			usedHand = null;
-			setItemInHand(hand, m_21120_(hand).m_41671_(m_9236_(), this));
 		}
 	}
 }
