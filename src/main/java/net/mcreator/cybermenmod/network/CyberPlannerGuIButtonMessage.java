@@ -1,6 +1,5 @@
 package net.mcreator.cybermenmod.network;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.cybermenmod.CybermenmodMod;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The other button messages extend this one for its fields, encoding and registration. Each has its
+ * The other button messages extend this one for its fields and encoding. Each has its
  * own static handleButtonAction, which its screen calls directly, and overrides act to run it on the server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -76,18 +75,6 @@ public class CyberPlannerGuIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(CyberPlannerGuIButtonMessage.class, CyberPlannerGuIButtonMessage::new);
-		register(CrystallizationProcessButtonMessage.class, CrystallizationProcessButtonMessage::new);
-		register(CybermanBookGuiButtonMessage.class, CybermanBookGuiButtonMessage::new);
-		register(CybermanbookGuiWeaponsButtonMessage.class, CybermanbookGuiWeaponsButtonMessage::new);
-		register(CybermanbookguiBuildingblocksButtonMessage.class, CybermanbookguiBuildingblocksButtonMessage::new);
-		register(CybermanbookguiMachinesButtonMessage.class, CybermanbookguiMachinesButtonMessage::new);
-		register(CybermanbookguifoodanddrinkButtonMessage.class, CybermanbookguifoodanddrinkButtonMessage::new);
-		register(CybermanbookguiMISCButtonMessage.class, CybermanbookguiMISCButtonMessage::new);
-		register(GeneticAcceleratorguiButtonMessage.class, GeneticAcceleratorguiButtonMessage::new);
-	}
-
-	private static <T extends CyberPlannerGuIButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
-		CybermenmodMod.addNetworkMessage(type, CyberPlannerGuIButtonMessage::buffer, decoder, CyberPlannerGuIButtonMessage::handler);
+		CybermenmodMod.addNetworkMessage(CyberPlannerGuIButtonMessage.class, CyberPlannerGuIButtonMessage::buffer, CyberPlannerGuIButtonMessage::new, CyberPlannerGuIButtonMessage::handler);
 	}
 }

@@ -9,7 +9,11 @@ import net.mcreator.cybermenmod.world.inventory.CybermanbookguifoodanddrinkMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CybermanBookGuiButtonMessage extends CyberPlannerGuIButtonMessage {
 	public CybermanBookGuiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -39,5 +43,10 @@ public class CybermanBookGuiButtonMessage extends CyberPlannerGuIButtonMessage {
 			CybermenmodMod.openMenu(entity, pos, CybermanbookguifoodanddrinkMenu::new);
 		if (buttonID == 4)
 			CybermenmodMod.openMenu(entity, pos, CybermanbookguiMISCMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CybermenmodMod.addNetworkMessage(CybermanBookGuiButtonMessage.class, CybermanBookGuiButtonMessage::buffer, CybermanBookGuiButtonMessage::new, CybermanBookGuiButtonMessage::handler);
 	}
 }

@@ -5,7 +5,11 @@ import net.mcreator.cybermenmod.world.inventory.CybermanBookGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CybermanbookguiMachinesButtonMessage extends CyberPlannerGuIButtonMessage {
 	public CybermanbookguiMachinesButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -25,5 +29,10 @@ public class CybermanbookguiMachinesButtonMessage extends CyberPlannerGuIButtonM
 		// security measure to prevent arbitrary chunk generation
 		if (entity.m_9236_().m_46805_(pos) && buttonID == 0)
 			CybermenmodMod.openMenu(entity, pos, CybermanBookGuiMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CybermenmodMod.addNetworkMessage(CybermanbookguiMachinesButtonMessage.class, CybermanbookguiMachinesButtonMessage::buffer, CybermanbookguiMachinesButtonMessage::new, CybermanbookguiMachinesButtonMessage::handler);
 	}
 }

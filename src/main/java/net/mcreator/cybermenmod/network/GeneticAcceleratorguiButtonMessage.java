@@ -6,7 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GeneticAcceleratorguiButtonMessage extends CyberPlannerGuIButtonMessage {
 	public GeneticAcceleratorguiButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -28,5 +32,10 @@ public class GeneticAcceleratorguiButtonMessage extends CyberPlannerGuIButtonMes
 			return;
 		if (buttonID == 0)
 			GeneticAccelerationProcessprocedureProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CybermenmodMod.addNetworkMessage(GeneticAcceleratorguiButtonMessage.class, GeneticAcceleratorguiButtonMessage::buffer, GeneticAcceleratorguiButtonMessage::new, GeneticAcceleratorguiButtonMessage::handler);
 	}
 }
