@@ -14,8 +14,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed, silent;
-	private float maxUpStep;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,15 +72,9 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_146870_() {

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
 	}
@@ -59,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffects() {
-		return effects;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -122,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	/** Counts down the item in use; when it is done, the item finishes and a new result takes its place in the hand. */

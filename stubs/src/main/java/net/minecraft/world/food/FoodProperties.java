@@ -1,39 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
 
+/** Marks an item as food; the stand-in keeps no hunger, so the values are not kept. */
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean canAlwaysEat;
-
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -8,17 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

@@ -18,12 +18,10 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties food;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -33,14 +31,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	/** Food starts being eaten; other items do nothing. */
@@ -67,7 +57,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -84,7 +73,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

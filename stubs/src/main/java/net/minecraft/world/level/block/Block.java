@@ -16,10 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}

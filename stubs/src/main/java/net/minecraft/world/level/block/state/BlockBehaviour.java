@@ -42,23 +42,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, speedFactor = 1;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, dynamicShape;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public float explosionResistance;
+		public boolean canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -72,12 +67,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -93,17 +86,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

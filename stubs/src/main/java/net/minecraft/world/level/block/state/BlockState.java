@@ -14,8 +14,4 @@ public class BlockState {
 	public Block getBlock() {
 		return block;
 	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
 }
