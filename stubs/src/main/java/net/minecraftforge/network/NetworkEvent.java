@@ -11,9 +11,9 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** The stand-in has one thread: the work runs at once. */
+		/** The work runs on the server's side, and the message's handling waits for it. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			sender.f_8924_.execute(work);
 		}
 
 		public ServerPlayer getSender() {

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.cybermenmod.init.CybermenmodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -32,9 +33,9 @@ public class GeneticAcceleratorguiMenu extends CyberPlannerGuIMenu implements Su
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		// The input slot's container lives only in this menu, so what is left in it goes back to the player.
+		// The input slot's container lives only in this menu, so what is left in it goes back to the server player.
 		Slot slot = customSlots.get(0);
-		if (!slot.m_7993_().m_41619_())
+		if (player instanceof ServerPlayer && !slot.m_7993_().m_41619_())
 			ItemHandlerHelper.giveItemToPlayer(player, slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 
