@@ -17,11 +17,15 @@ import net.mcreator.cybermenmod.entity.CybercontrollerEntity;
 import net.mcreator.cybermenmod.entity.CybermanEntity;
 import net.mcreator.cybermenmod.entity.CybermatEntity;
 import net.mcreator.cybermenmod.entity.DamagedcybermanEntity;
+import net.mcreator.cybermenmod.entity.GolddustprojectileEntity;
 import net.mcreator.cybermenmod.entity.LazerboltEntity;
+import net.mcreator.cybermenmod.entity.RastonRobotProjectileEntity;
 import net.mcreator.cybermenmod.entity.RastonwarriorrobotEntity;
 import net.mcreator.cybermenmod.entity.TinManEntity;
 import net.mcreator.cybermenmod.init.CybermenmodModEntities;
 import net.mcreator.cybermenmod.init.CybermenmodModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -41,8 +45,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -135,6 +142,26 @@ class MobTest {
 		for (int i = 0; i < 100; i++)
 			robot.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 0.01f);
 		assertEquals(60, robot.getEffect(MobEffects.f_19609_).getDuration());
+	}
+
+	@Test
+	void rastonRobotAndTheTwoGunsFireTheirProjectiles() throws Exception {
+		RastonwarriorrobotEntity robot = spawn(CybermenmodModEntities.RASTONWARRIORROBOT.get(), 0, 64, 0);
+		assertTrue(robot.f_21345_.goals.stream().anyMatch(g -> g.goal() instanceof RangedAttackGoal) && robot.f_21346_.goals.stream().anyMatch(g -> g.goal() instanceof NearestAttackableTargetGoal));
+		ServerPlayer player = StandInLoader.newPlayer();
+		player.m_7678_(0, 64, 10, 90, 0);
+		robot.m_6504_(player, 1);
+		Projectile shot = (Projectile) level.entities.get(level.entities.size() - 1);
+		assertTrue(shot instanceof RastonRobotProjectileEntity && shot.getOwner() == robot && shot.m_20184_().z > 1);
+		Map.of(CybermenmodModItems.GLITTERGUN.get(), GolddustprojectileEntity.class, CybermenmodModItems.CYBERGUNITEM.get(), LazerboltEntity.class).forEach((gun, type) -> {
+			gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			Projectile fired = (Projectile) level.entities.get(level.entities.size() - 1);
+			assertTrue(type.isInstance(fired) && fired.getOwner() == player && fired.m_20184_().x < -1.9, type.getName());
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			int entities = client.m_9236_().entities.size();
+			gun.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+			assertEquals(entities, client.m_9236_().entities.size());
+		});
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.cybermenmod.entity;
 import net.mcreator.cybermenmod.init.CybermenmodModEntities;
 import net.mcreator.cybermenmod.init.CybermenmodModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,10 @@ public class GolddustprojectileEntity extends AbstractArrow implements ItemSuppl
 
 	public GolddustprojectileEntity(EntityType<GolddustprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public GolddustprojectileEntity(EntityType<? extends GolddustprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.cybermenmod.init.CybermenmodModEntities;
 import net.mcreator.cybermenmod.init.CybermenmodModItems;
 import net.mcreator.cybermenmod.procedures.RastonRobotProjectileFlyingtickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +18,10 @@ public class RastonRobotProjectileEntity extends AbstractArrow implements ItemSu
 
 	public RastonRobotProjectileEntity(EntityType<RastonRobotProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public RastonRobotProjectileEntity(EntityType<? extends RastonRobotProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -34,5 +39,18 @@ public class RastonRobotProjectileEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (!f_36703_)
 			RastonRobotProjectileFlyingtickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public static RastonRobotProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		RastonRobotProjectileEntity arrow = new RastonRobotProjectileEntity(CybermenmodModEntities.RASTON_ROBOT_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		arrow.m_6686_(dx, target.m_20188_() - 1.1 - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		arrow.m_20225_(true);
+		arrow.m_36781_(5);
+		arrow.m_36735_(5);
+		arrow.m_36762_(false);
+		entity.m_9236_().m_7967_(arrow);
+		return arrow;
 	}
 }

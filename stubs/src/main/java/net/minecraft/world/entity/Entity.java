@@ -13,6 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
@@ -57,6 +58,16 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public Vec3 m_20184_() {

@@ -24,6 +24,12 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	/** Sets off along where the pitch and yaw (in degrees) look, as a player's shot does. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(zRot)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
+	}
+
 	/** Sets off along the direction, spread by the inaccuracy, at the given speed. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 d = new Vec3(x, y, z).normalize();
