@@ -36,7 +36,13 @@ public class LazerboltEntity extends AbstractArrow {
 	}
 
 	public static LazerboltEntity shoot(LivingEntity entity, LivingEntity target) {
-		LazerboltEntity arrow = new LazerboltEntity(CybermenmodModEntities.LAZERBOLT.get(), entity, entity.m_9236_());
+		return shoot(new LazerboltEntity(CybermenmodModEntities.LAZERBOLT.get(), entity, entity.m_9236_()), entity, target);
+	}
+
+	/**
+	 * Aims a mob's projectile at the target, higher the farther it is, and adds it to the level.
+	 */
+	public static <T extends AbstractArrow> T shoot(T arrow, LivingEntity entity, LivingEntity target) {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		arrow.m_6686_(dx, target.m_20188_() - 1.1 - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);

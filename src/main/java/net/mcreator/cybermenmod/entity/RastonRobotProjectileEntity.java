@@ -42,15 +42,6 @@ public class RastonRobotProjectileEntity extends AbstractArrow implements ItemSu
 	}
 
 	public static RastonRobotProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		RastonRobotProjectileEntity arrow = new RastonRobotProjectileEntity(CybermenmodModEntities.RASTON_ROBOT_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		arrow.m_6686_(dx, target.m_20188_() - 1.1 - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		arrow.m_20225_(true);
-		arrow.m_36781_(5);
-		arrow.m_36735_(5);
-		arrow.m_36762_(false);
-		entity.m_9236_().m_7967_(arrow);
-		return arrow;
+		return LazerboltEntity.shoot(new RastonRobotProjectileEntity(CybermenmodModEntities.RASTON_ROBOT_PROJECTILE.get(), entity, entity.m_9236_()), entity, target);
 	}
 }
