@@ -27,6 +27,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -131,6 +134,10 @@ class MenuTest {
 		input.m_5852_(new ItemStack(Items.f_42616_));
 		press("button_accelerate");
 		assertEquals(1, input.m_7993_().m_41613_());
+		int entities = level.entities.size();
+		player.m_6667_(new DamageSource(DamageTypes.GENERIC, null, null));
+		player.m_6915_();
+		assertTrue(PlayerJobsTest.count(player, Items.f_42616_) == 0 && level.entities.get(entities) instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42616_);
 	}
 
 	@Test

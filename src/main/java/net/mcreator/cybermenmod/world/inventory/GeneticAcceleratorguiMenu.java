@@ -11,7 +11,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Supplies its slots as a Map, which is how GeneticAccelerationProcessprocedureProcedure reads input slot 0.
@@ -33,10 +32,11 @@ public class GeneticAcceleratorguiMenu extends CyberPlannerGuIMenu implements Su
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		// The input slot's container lives only in this menu, so what is left in it goes back to the server player.
+		// The input slot's container lives only in this menu, so what is left in it goes back to the server player,
+		// or drops where the player stands when it is dead or has left.
 		Slot slot = customSlots.get(0);
 		if (player instanceof ServerPlayer && !slot.m_7993_().m_41619_())
-			ItemHandlerHelper.giveItemToPlayer(player, slot.m_6201_(slot.m_7993_().m_41613_()));
+			m_150411_(player, slot.f_40218_);
 	}
 
 	@Override

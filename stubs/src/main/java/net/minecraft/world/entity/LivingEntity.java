@@ -40,6 +40,10 @@ public abstract class LivingEntity extends Entity {
 		return value;
 	}
 
+	public boolean m_6084_() {
+		return !dead && !isRemoved();
+	}
+
 	public float getHealth() {
 		return health;
 	}
