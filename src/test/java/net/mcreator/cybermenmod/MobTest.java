@@ -48,6 +48,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -156,7 +157,7 @@ class MobTest {
 		Map.of(CybermenmodModItems.GLITTERGUN.get(), GolddustprojectileEntity.class, CybermenmodModItems.CYBERGUNITEM.get(), LazerboltEntity.class).forEach((gun, type) -> {
 			gun.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			Projectile fired = (Projectile) level.entities.get(level.entities.size() - 1);
-			assertTrue(type.isInstance(fired) && fired.getOwner() == player && fired.m_20184_().x < -1.9, type.getName());
+			assertTrue(type.isInstance(fired) && fired.getOwner() == player && fired.m_20184_().x < -1.9 && ((AbstractArrow) fired).f_36705_ == AbstractArrow.Pickup.DISALLOWED, type.getName());
 			LocalPlayer client = Minecraft.m_91087_().f_91074_;
 			int entities = client.m_9236_().entities.size();
 			gun.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);

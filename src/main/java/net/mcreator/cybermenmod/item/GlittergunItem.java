@@ -16,13 +16,15 @@ public class GlittergunItem extends Item {
 	}
 
 	/**
-	 * Fires the gun's projectile from the player along where it looks, on the server side only.
+	 * Fires the gun's projectile from the player along where it looks, on the server side only. It uses no ammunition,
+	 * so the projectile can't be picked up.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			AbstractArrow projectile = projectile(world, entity);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 1f);
 			world.m_7967_(projectile);
 		}
