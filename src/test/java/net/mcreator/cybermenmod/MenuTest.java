@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -96,7 +97,7 @@ class MenuTest {
 	void theBookOpensEachPageAndEachPageGoesBack() throws Exception {
 		ServerPlayer player = StandInLoader.newPlayer();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CybermenmodModItems.CYBERMAN_BOOK_RECIPES.get()));
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(InteractionResult.CONSUME, player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
 		assertOpen(player, CybermenmodModMenus.CYBERMAN_BOOK_GUI.get(), BlockPos.m_274561_(0, 0, 0));
 		List<MenuType<?>> pages = List.of(CybermenmodModMenus.CYBERMANBOOKGUI_BUILDINGBLOCKS.get(), CybermenmodModMenus.CYBERMANBOOKGUI_MACHINES.get(),
 				CybermenmodModMenus.CYBERMANBOOK_GUI_WEAPONS.get(), CybermenmodModMenus.CYBERMANBOOKGUIFOODANDDRINK.get(), CybermenmodModMenus.CYBERMANBOOKGUI_MISC.get());

@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -160,7 +161,7 @@ class MobTest {
 			assertTrue(type.isInstance(fired) && fired.getOwner() == player && fired.m_20184_().x < -1.9 && ((AbstractArrow) fired).f_36705_ == AbstractArrow.Pickup.DISALLOWED, type.getName());
 			LocalPlayer client = Minecraft.m_91087_().f_91074_;
 			int entities = client.m_9236_().entities.size();
-			gun.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+			assertSame(InteractionResult.SUCCESS, gun.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND).getResult());
 			assertEquals(entities, client.m_9236_().entities.size());
 		});
 	}

@@ -19,6 +19,7 @@ public class CybermanBookRecipesItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		CybermenmodMod.openMenu(entity, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), CybermanBookGuiMenu::new);
-		return ar;
+		// Success keeps the other hand's item from being used on the same click.
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }

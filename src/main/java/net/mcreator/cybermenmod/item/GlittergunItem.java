@@ -28,7 +28,8 @@ public class GlittergunItem extends Item {
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 1f);
 			world.m_7967_(projectile);
 		}
-		return ar;
+		// Success keeps the other hand's item from being used on the same click.
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 
 	protected AbstractArrow projectile(Level world, Player entity) {
