@@ -11,7 +11,7 @@ public class CybermenmodModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs once in common setup, after items are registered, so get() resolves here. 0.19f is
-		// the value stored for the coffee pellet.
-		ComposterBlock.f_51914_.put((ItemLike) CybermenmodModItems.COFFEEPELLETITEM.get(), 0.19f);
+		// the value stored for the coffee pellet. enqueueWork keeps the shared map out of the parallel setup work.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put((ItemLike) CybermenmodModItems.COFFEEPELLETITEM.get(), 0.19f));
 	}
 }
