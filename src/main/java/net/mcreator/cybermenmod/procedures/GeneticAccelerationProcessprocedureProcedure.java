@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,13 +35,9 @@ public class GeneticAccelerationProcessprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Each recognised item in slot 0 of the open menu is consumed and exchanged for another item after 30 ticks
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 			// The particles and sound play only after a match, so an empty or unrecognised slot
 			// gives no feedback at all.
@@ -77,18 +72,16 @@ public class GeneticAccelerationProcessprocedureProcedure {
 				{
 					// The lambda holds on to the entity, so the reward still goes to it even if
 					// the menu was closed during the delay.
-					if (entity instanceof Player) {
+					if (entity instanceof Player _player) {
 						// The reward is always one item, whatever the size of the input stack.
-						ItemStack _setstack = new ItemStack(Items.f_42555_).m_41777_();
-						_setstack.m_41764_(1);
 						// If the inventory has no room, giveItemToPlayer drops the stack at the
 						// player's position instead, so the reward is never lost.
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42555_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42591_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -108,15 +101,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42645_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42645_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -136,15 +127,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42642_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42642_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42585_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -164,15 +153,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42549_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42549_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -192,15 +179,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42608_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42608_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42518_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -220,15 +205,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42644_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42644_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42695_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -248,15 +231,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42565_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42565_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -276,15 +257,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42552_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42552_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -304,15 +283,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42630_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42630_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42584_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -332,15 +309,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42560_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42560_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -360,15 +335,13 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42639_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42639_));
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).m_7993_()
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 			world.m_7106_(ParticleTypes.f_175830_, x, y, z, 5, 5, 5);
 			if (world instanceof Level _level) {
@@ -388,10 +361,8 @@ public class GeneticAccelerationProcessprocedureProcedure {
 			}
 			CybermenmodMod.queueServerWork(30, () -> {
 				{
-					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack(Items.f_42554_).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					if (entity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42554_));
 					}
 				}
 			});

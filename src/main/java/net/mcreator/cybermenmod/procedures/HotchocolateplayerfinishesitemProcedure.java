@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -36,12 +35,10 @@ public class HotchocolateplayerfinishesitemProcedure {
 			}
 		}
 		// Return the empty mug to the player
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// Exactly one mug per call. If the inventory is full, giveItemToPlayer drops it at the
 			// player's feet.
-			ItemStack _setstack = new ItemStack((ItemLike) CybermenmodModItems.MUG.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CybermenmodModItems.MUG.get()));
 		}
 	}
 }

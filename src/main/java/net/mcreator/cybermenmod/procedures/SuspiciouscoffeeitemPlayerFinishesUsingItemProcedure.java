@@ -20,13 +20,13 @@ public class SuspiciouscoffeeitemPlayerFinishesUsingItemProcedure {
 		// All four effects share duration 3600 and amplifier 1, and each is applied only when the
 		// m_5776_ check is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3600, 1, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3600, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 3600, 1, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 3600, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3600, 1, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3600, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 3600, 1, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 3600, 1, false, true));
 		if (entity instanceof ServerPlayer _player) {
 			// The advancement id has to match an advancement that exists under this mod's
 			// namespace.
@@ -41,10 +41,8 @@ public class SuspiciouscoffeeitemPlayerFinishesUsingItemProcedure {
 		}
 		// This runs for any Player and is not gated by the side check used for the effects.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CybermenmodModItems.MUG.get()).m_41777_();
-			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the mug at the player's feet when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CybermenmodModItems.MUG.get()));
 		}
 	}
 }

@@ -42,9 +42,7 @@ public class TinmanRightClickedOnEntityProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					// The boots are given after the removal, so the trade costs exactly one item.
-					ItemStack _setstack = new ItemStack(CybermenmodModItems.RUBY_ARMOR_BOOTS.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CybermenmodModItems.RUBY_ARMOR_BOOTS.get()));
 				}
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cybermenmod:rubyslippergetachieve"));
