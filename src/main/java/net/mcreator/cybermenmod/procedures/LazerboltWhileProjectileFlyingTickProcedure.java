@@ -7,25 +7,17 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LazerboltWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
-		// Always true, so the count and radius below are fixed at 4 and 2.
-		if (true) {
-			particleAmount = 4;
-			particleRadius = 2;
-			{
-				// The cast truncates a fractional count; zero or less spawns nothing.
-				int _index = (int) particleAmount;
-				while (_index > 0) {
-					// Bounds are scaled by particleRadius: x and z offsets span -0.2..0.2, y spans
-					// 0..10 above the position.
-					world.m_7106_(ParticleTypes.f_123747_,
-							x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)) * particleRadius,
-							y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)) * particleRadius,
-							z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)) * particleRadius, 0, 0, 0);
-					_index--;
-				}
-			}
+		double particleRadius = 2;
+		int particleAmount = 4;
+		int _index = particleAmount;
+		while (_index > 0) {
+			// Bounds are scaled by particleRadius: x and z offsets span -0.2..0.2, y spans
+			// 0..10 above the position.
+			world.m_7106_(ParticleTypes.f_123747_,
+					x + (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)) * particleRadius,
+					y + (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)) * particleRadius,
+					z + (Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)) * particleRadius, 0, 0, 0);
+			_index--;
 		}
 	}
 }

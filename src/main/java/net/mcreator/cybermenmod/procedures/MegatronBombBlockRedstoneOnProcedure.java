@@ -6,13 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MegatronBombBlockRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double check = 0;
-		Blocks.f_50016_.m_49966_();
 		// A world that is not a Level gets no sound and no explosions.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
