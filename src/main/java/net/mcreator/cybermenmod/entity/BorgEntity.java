@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -67,7 +66,7 @@ public class BorgEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's m_20205_() squared plus the target's; with both at 0.6 that is
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// An empty Class array means no attacker type is excluded from retaliation.
@@ -104,17 +103,17 @@ public class BorgEntity extends Monster implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Reuses vanilla sounds, which are looked up by name in the registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
 	}
 
 	@Override
@@ -136,19 +135,14 @@ public class BorgEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored, so every ranged attack fires a LazerboltEntity the same way, whatever
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		// distanceFactor is ignored, so every ranged attack fires a LazerboltEntity the same way, whatever
 		// the distance.
 		LazerboltEntity.shoot(this, target);
 	}
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always true for every Borg.
 		return true;
 	}
@@ -168,12 +162,12 @@ public class BorgEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from Mob's defaults; each line below replaces one attribute's base value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 40.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 6.5);
 		builder = builder.m_22268_(Attributes.f_22281_, 5.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 30.0);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
 		return builder;
 	}
 }

@@ -99,19 +99,19 @@ public class CyberPlannerGuIScreen extends AbstractContainerScreen<CyberPlannerG
 			// and 2 must match the cases in CyberPlannerGuIButtonMessage.
 			CybermenmodMod.PACKET_HANDLER.sendToServer(new CyberPlannerGuIButtonMessage(0, x, y, z));
 			CyberPlannerGuIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 28, 114, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_ + 28, 114, 20).m_253136_();
 		guistate.put("button:button_summon_cyberunits", button_summon_cyberunits);
 		this.m_142416_(button_summon_cyberunits);
 		button_activate_hypnotic_signal = Button.m_253074_(Component.m_237115_("gui.cybermenmod.cyber_planner_gu_i.button_activate_hypnotic_signal"), e -> {
 			CybermenmodMod.PACKET_HANDLER.sendToServer(new CyberPlannerGuIButtonMessage(1, x, y, z));
 			CyberPlannerGuIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -18, this.f_97736_ + 71, 150, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 18, this.f_97736_ + 71, 150, 20).m_253136_();
 		guistate.put("button:button_activate_hypnotic_signal", button_activate_hypnotic_signal);
 		this.m_142416_(button_activate_hypnotic_signal);
 		button_crystallization_generator = Button.m_253074_(Component.m_237115_("gui.cybermenmod.cyber_planner_gu_i.button_crystallization_generator"), e -> {
 			CybermenmodMod.PACKET_HANDLER.sendToServer(new CyberPlannerGuIButtonMessage(2, x, y, z));
 			CyberPlannerGuIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + -21, this.f_97736_ + 111, 156, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 21, this.f_97736_ + 111, 156, 20).m_253136_();
 		guistate.put("button:button_crystallization_generator", button_crystallization_generator);
 		this.m_142416_(button_crystallization_generator);
 	}
