@@ -75,7 +75,7 @@ public class CybermenmodMod {
 	 * Opens the menu that the factory makes, with the position as its extra data, when the player
 	 * is on the server side; a client-side player is left alone.
 	 */
-	public static void openMenu(Player entity, BlockPos pos, IContainerFactory<?> menu) {
+	public static void openMenu(Player entity, BlockPos pos, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -85,7 +85,7 @@ public class CybermenmodMod {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

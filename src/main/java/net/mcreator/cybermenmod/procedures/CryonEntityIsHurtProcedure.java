@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CryonEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// Rule inferred from this procedure's name and its caller, CryonEntity.m_6469_.
 		for (int i = 0; i < 4; i++)
 			world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 0, 0);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

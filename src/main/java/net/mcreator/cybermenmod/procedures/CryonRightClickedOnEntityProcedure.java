@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 public class CryonRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
-		// Rule inferred from this procedure's name and its caller, CryonEntity.m_6071_.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cybermenmod:cryonfriend"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
