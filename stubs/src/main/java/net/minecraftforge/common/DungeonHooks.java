@@ -16,8 +16,8 @@ public class DungeonHooks {
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 
-	public static int removeDungeonMob(EntityType<?> name) {
-		Integer weight = dungeonMobs.remove(name);
+	public static int removeDungeonMob(EntityType<?> type) {
+		Integer weight = dungeonMobs.remove(type);
 		return weight == null ? 0 : weight;
 	}
 }

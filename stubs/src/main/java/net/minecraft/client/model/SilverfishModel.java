@@ -12,10 +12,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
+	private final ModelPart segment;
 
 	public SilverfishModel(ModelPart root) {
-		this.root = root.m_171324_("segment0");
+		this.segment = root.m_171324_("segment0");
 	}
 
 	/** The stand-in's silverfish is one segment. */
@@ -31,6 +31,6 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		segment.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
