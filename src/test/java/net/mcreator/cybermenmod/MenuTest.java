@@ -123,13 +123,13 @@ class MenuTest {
 		press("button_accelerate");
 		assertEquals(1, input.m_7993_().m_41613_());
 		StandInLoader.tick(29);
-		assertEquals(0, PlayerJobsTest.count(player, Items.f_42555_));
+		assertEquals(0, PlayerTest.count(player, Items.f_42555_));
 		StandInLoader.tick(1);
-		assertEquals(List.of(1, 0), List.of(PlayerJobsTest.count(player, Items.f_42555_), PlayerJobsTest.count(client, Items.f_42555_)));
-		assertTrue(PlayerJobsTest.done(player, "genetic_acceleratoradvancement"));
+		assertEquals(List.of(1, 0), List.of(PlayerTest.count(player, Items.f_42555_), PlayerTest.count(client, Items.f_42555_)));
+		assertTrue(PlayerTest.done(player, "genetic_acceleratoradvancement"));
 		Minecraft.m_91087_().screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().screen);
-		assertEquals(List.of(1, 0), List.of(PlayerJobsTest.count(player, Items.f_42403_), PlayerJobsTest.count(client, Items.f_42403_)));
+		assertEquals(List.of(1, 0), List.of(PlayerTest.count(player, Items.f_42403_), PlayerTest.count(client, Items.f_42403_)));
 		player = useBlock(CybermenmodModBlocks.GENETIC_ACCELERATOR.get(), pos);
 		input = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(0);
 		input.m_5852_(new ItemStack(Items.f_42616_));
@@ -138,7 +138,7 @@ class MenuTest {
 		int entities = level.entities.size();
 		player.m_6667_(new DamageSource(DamageTypes.GENERIC, null, null));
 		player.m_6915_();
-		assertTrue(PlayerJobsTest.count(player, Items.f_42616_) == 0 && level.entities.get(entities) instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42616_);
+		assertTrue(PlayerTest.count(player, Items.f_42616_) == 0 && level.entities.get(entities) instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42616_);
 	}
 
 	@Test

@@ -118,7 +118,7 @@ class MobTest {
 		assertFalse(borg.m_6469_(new DamageSource(DamageTypes.f_268722_, null, null), 50));
 		assertEquals(40, borg.getHealth());
 		assertTrue(borg.m_6469_(new DamageSource(DamageTypes.GENERIC, player, player), 50));
-		assertTrue(PlayerJobsTest.done(player, "borgdeath"));
+		assertTrue(PlayerTest.done(player, "borgdeath"));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_220224_));
 	}
 
@@ -175,10 +175,10 @@ class MobTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(e.getKey(), 2));
 			tinMan.m_6071_(player, InteractionHand.MAIN_HAND);
 			assertEquals(e.getKey() == Items.f_42616_ ? 1 : 2, player.m_21205_().m_41613_());
-			assertEquals(e.getKey() == Items.f_42616_ ? 1 : 0, PlayerJobsTest.count(player, CybermenmodModItems.RUBY_ARMOR_BOOTS.get()));
+			assertEquals(e.getKey() == Items.f_42616_ ? 1 : 0, PlayerTest.count(player, CybermenmodModItems.RUBY_ARMOR_BOOTS.get()));
 			assertEquals(e.getValue().isEmpty() ? 0 : 1, player.m_8960_().completed.size());
 			if (!e.getValue().isEmpty())
-				assertTrue(PlayerJobsTest.done(player, e.getValue()));
+				assertTrue(PlayerTest.done(player, e.getValue()));
 		}
 	}
 
@@ -192,7 +192,7 @@ class MobTest {
 		assertEquals(60, player.getEffect(MobEffects.f_19597_).getDuration());
 		assertNull(cryon.getEffect(MobEffects.f_19597_));
 		cryon.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertTrue(PlayerJobsTest.done(player, "cryonfriend"));
+		assertTrue(PlayerTest.done(player, "cryonfriend"));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
+class PlayerTest {
 	static ServerLevel level;
 
 	@BeforeAll
